@@ -2,7 +2,6 @@ package com.appodeal.ads.adapters.admob.mrec;
 
 import android.app.Activity;
 
-import com.PinkiePie;
 import com.appodeal.ads.adapters.admob.AdmobNetwork;
 import com.appodeal.ads.unified.UnifiedAdCallback;
 import com.appodeal.ads.unified.UnifiedAdParams;
@@ -23,7 +22,7 @@ public class AdmobMrec extends UnifiedMrec {
         UnifiedMrecParams mrecParams = (UnifiedMrecParams) params;
         AdmobNetwork.RequestParams requestParams = (AdmobNetwork.RequestParams) adObj;
         UnifiedMrecCallback mrecCallback = (UnifiedMrecCallback) callback;
-        PinkiePie.DianePie();
+        load(activity, mrecParams, requestParams, mrecCallback);
     }
 
     public void load(Activity activity, UnifiedMrecParams params, AdmobNetwork.RequestParams adObj, UnifiedMrecCallback callback) throws Exception {
@@ -33,7 +32,7 @@ public class AdmobMrec extends UnifiedMrec {
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         adView.setAdListener(new AdmobMrecListener(callback, adView));
         AdRequest request = adObj.request;
-        PinkiePie.DianePie();
+        adView.loadAd(request);
     }
 
     @Override

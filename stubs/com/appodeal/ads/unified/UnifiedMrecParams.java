@@ -1,0 +1,5 @@
+// Stand-in.
+package com.appodeal.ads.unified;
+
+public interface UnifiedMrecParams extends UnifiedAdParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+}
