@@ -9,7 +9,6 @@ import com.appodeal.ads.unified.UnifiedMrec;
 import com.appodeal.ads.unified.UnifiedMrecCallback;
 import com.appodeal.ads.unified.UnifiedMrecParams;
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
@@ -31,8 +30,7 @@ public class AdmobMrec extends UnifiedMrec {
         // Fixed medium-rectangle size; this adapter never requests another size.
         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
         adView.setAdListener(new AdmobMrecListener(callback, adView));
-        AdRequest request = adObj.request;
-        adView.loadAd(request);
+        adView.loadAd(adObj.request);
     }
 
     @Override
